@@ -52,9 +52,4 @@ public class LList {
         }
         return array;
     }
-
-    @Override
-    public String toString() {
-        return "()";
-    }
 }

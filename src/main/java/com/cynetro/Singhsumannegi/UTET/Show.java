@@ -171,6 +171,7 @@ public class Show extends Form implements Runnable {
     static final SimpleSymbol SYM_NUMBER_TYPE;
     static final PairWithPosition CAN_GO_BACK_TYPES;
     static final IntNum MINUS_TWO;
+    static final IntNum MINUS_ONE;
     static final SimpleSymbol SYM_CAN_GO_BACK_AND_FORWARD;
     static final SimpleSymbol SYM_TITLE_BAR_BACK_BUTTON_CLICK;
     static final SimpleSymbol SYM_SHOW_TITLE_BAR_BACK_BUTTON_CLICK;
@@ -865,7 +866,7 @@ public class Show extends Form implements Runnable {
         runtime.setThisForm();
         Object result;
         // Any value other than Boolean.FALSE counts as able to move by the step count given.
-        if (runtime.callComponentMethod(SYM_WEB_VIEW1, SYM_CAN_GO_BACK_AND_FORWARD, LList.list1(MINUS_TWO), CAN_GO_BACK_TYPES) != Boolean.FALSE) {
+        if (runtime.callComponentMethod(SYM_WEB_VIEW1, SYM_CAN_GO_BACK_AND_FORWARD, LList.list1(MINUS_ONE), CAN_GO_BACK_TYPES) != Boolean.FALSE) {
             result = runtime.callComponentMethod(SYM_WEB_VIEW1, SYM_GO_BACK, LList.Empty, LList.Empty);
         } else {
             runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_AD, LList.Empty, LList.Empty);
@@ -1425,6 +1426,7 @@ public class Show extends Form implements Runnable {
                     "/tmp/1643511922292_0.5558155803705941-0/youngandroidproject/../src/com/cynetro/Sampleauthor/UTET/Show.yail",
                     114777);
             MINUS_TWO = IntNum.make(-2);
+            MINUS_ONE = IntNum.make(-1);
             SYM_CAN_GO_BACK_AND_FORWARD = (SimpleSymbol) new SimpleSymbol("CanGoBackAndForward").readResolve();
             SYM_TITLE_BAR_BACK_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("TitleBarBackButtonClick").readResolve();
             SYM_SHOW_TITLE_BAR_BACK_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("Show$TitleBarBackButtonClick").readResolve();

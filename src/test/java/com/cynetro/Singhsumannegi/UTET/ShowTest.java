@@ -76,8 +76,8 @@ public class ShowTest {
         show.onBackPressed();
         assertTrue(show.isFinishing());
         show = open("Ut19.html");
-        // Show$BackPressed asks whether the history can move two steps back.
-        for (String page : new String[] {"Ut19.html", "Ut18.html", "Ut17.html"}) {
+        // One followed link: the history holds exactly one earlier page, and back goes to it.
+        for (String page : new String[] {"Ut19.html", "Ut18.html"}) {
             shadowOf(web(show)).pushEntryToHistory("file:///android_asset/" + page);
         }
         show.onBackPressed();

@@ -141,62 +141,62 @@ public class Paper extends Form implements Runnable {
      * Static, yet assigned in the constructor, so each new instance replaces the ModuleMethods
      * left by the previous one.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod nullValueProc = null;
+    static ModuleMethod formPropertiesProc = null;
+    static ModuleMethod verticalScrollArrangement1ReplProc = null;
+    static ModuleMethod verticalScrollArrangement1Proc = null;
+    static ModuleMethod horizontalArrangement9ReplProc = null;
+    static ModuleMethod horizontalArrangement9Proc = null;
+    static ModuleMethod b21ReplProc = null;
+    static ModuleMethod b21Proc = null;
+    static ModuleMethod label8ReplProc = null;
+    static ModuleMethod label8Proc = null;
+    static ModuleMethod horizontalArrangement8ReplProc = null;
+    static ModuleMethod horizontalArrangement8Proc = null;
+    static ModuleMethod a21ReplProc = null;
+    static ModuleMethod a21Proc = null;
+    static ModuleMethod label7ReplProc = null;
+    static ModuleMethod label7Proc = null;
+    static ModuleMethod horizontalArrangement1ReplProc = null;
+    static ModuleMethod horizontalArrangement1Proc = null;
+    static ModuleMethod b19ReplProc = null;
+    static ModuleMethod b19Proc = null;
+    static ModuleMethod label1ReplProc = null;
+    static ModuleMethod label1Proc = null;
+    static ModuleMethod horizontalArrangement2ReplProc = null;
+    static ModuleMethod horizontalArrangement2Proc = null;
+    static ModuleMethod b18ReplProc = null;
+    static ModuleMethod b18Proc = null;
+    static ModuleMethod label2ReplProc = null;
+    static ModuleMethod label2Proc = null;
+    static ModuleMethod horizontalArrangement3ReplProc = null;
+    static ModuleMethod horizontalArrangement3Proc = null;
+    static ModuleMethod a18ReplProc = null;
+    static ModuleMethod a18Proc = null;
+    static ModuleMethod label3ReplProc = null;
+    static ModuleMethod label3Proc = null;
+    static ModuleMethod horizontalArrangement4ReplProc = null;
+    static ModuleMethod horizontalArrangement4Proc = null;
+    static ModuleMethod b17ReplProc = null;
+    static ModuleMethod b17Proc = null;
+    static ModuleMethod label4ReplProc = null;
+    static ModuleMethod label4Proc = null;
+    static ModuleMethod horizontalArrangement5ReplProc = null;
+    static ModuleMethod horizontalArrangement5Proc = null;
+    static ModuleMethod b15ReplProc = null;
+    static ModuleMethod b15Proc = null;
+    static ModuleMethod label5ReplProc = null;
+    static ModuleMethod label5Proc = null;
+    static ModuleMethod horizontalArrangement7ReplProc = null;
+    static ModuleMethod horizontalArrangement7Proc = null;
+    static ModuleMethod b13ReplProc = null;
+    static ModuleMethod b13Proc = null;
+    static ModuleMethod label6ReplProc = null;
+    static ModuleMethod label6Proc = null;
+    static ModuleMethod horizontalArrangement6ReplProc = null;
+    static ModuleMethod horizontalArrangement6Proc = null;
+    static ModuleMethod admobBanner1ReplProc = null;
+    static ModuleMethod admobBanner1Proc = null;
 
     static final SimpleSymbol Lit0;
     static final SimpleSymbol Lit1;
@@ -614,78 +614,76 @@ public class Paper extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, Lit179, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, Lit180, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, Lit181, 8194);
-        // A nameless thunk kept in lambda$Fn1. $define queues it as the initialiser of the global
-        // *the-null-value*.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime6653528551500920522.scm:627");
-        lambda$Fn1 = nullValueThunk;
+        // A nameless thunk. $define queues it as the initialiser of the global *the-null-value*.
+        nullValueProc = new ModuleMethod(frame, 18, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime6653528551500920522.scm:627");
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+        formPropertiesProc = new ModuleMethod(frame, 20, null, 0);
         Paper$TitleBarBackButtonClick = new ModuleMethod(frame, 21, Lit19, 0);
         Paper$BackPressed = new ModuleMethod(frame, 22, Lit21, 0);
         Paper$Initialize = new ModuleMethod(frame, 23, Lit28, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 29, null, 0);
+        verticalScrollArrangement1ReplProc = new ModuleMethod(frame, 24, null, 0);
+        verticalScrollArrangement1Proc = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangement9ReplProc = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement9Proc = new ModuleMethod(frame, 27, null, 0);
+        b21ReplProc = new ModuleMethod(frame, 28, null, 0);
+        b21Proc = new ModuleMethod(frame, 29, null, 0);
         b21$Click = new ModuleMethod(frame, 30, Lit62, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
+        label8ReplProc = new ModuleMethod(frame, 31, null, 0);
+        label8Proc = new ModuleMethod(frame, 32, null, 0);
+        horizontalArrangement8ReplProc = new ModuleMethod(frame, 33, null, 0);
+        horizontalArrangement8Proc = new ModuleMethod(frame, 34, null, 0);
+        a21ReplProc = new ModuleMethod(frame, 35, null, 0);
+        a21Proc = new ModuleMethod(frame, 36, null, 0);
         a21$Click = new ModuleMethod(frame, 37, Lit81, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
+        label7ReplProc = new ModuleMethod(frame, 38, null, 0);
+        label7Proc = new ModuleMethod(frame, 39, null, 0);
+        horizontalArrangement1ReplProc = new ModuleMethod(frame, 40, null, 0);
+        horizontalArrangement1Proc = new ModuleMethod(frame, 41, null, 0);
+        b19ReplProc = new ModuleMethod(frame, 42, null, 0);
+        b19Proc = new ModuleMethod(frame, 43, null, 0);
         b19$Click = new ModuleMethod(frame, 44, Lit93, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
+        label1ReplProc = new ModuleMethod(frame, 45, null, 0);
+        label1Proc = new ModuleMethod(frame, 46, null, 0);
+        horizontalArrangement2ReplProc = new ModuleMethod(frame, 47, null, 0);
+        horizontalArrangement2Proc = new ModuleMethod(frame, 48, null, 0);
+        b18ReplProc = new ModuleMethod(frame, 49, null, 0);
+        b18Proc = new ModuleMethod(frame, 50, null, 0);
         b18$Click = new ModuleMethod(frame, 51, Lit105, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
+        label2ReplProc = new ModuleMethod(frame, 52, null, 0);
+        label2Proc = new ModuleMethod(frame, 53, null, 0);
+        horizontalArrangement3ReplProc = new ModuleMethod(frame, 54, null, 0);
+        horizontalArrangement3Proc = new ModuleMethod(frame, 55, null, 0);
+        a18ReplProc = new ModuleMethod(frame, 56, null, 0);
+        a18Proc = new ModuleMethod(frame, 57, null, 0);
         a18$Click = new ModuleMethod(frame, 58, Lit117, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 64, null, 0);
+        label3ReplProc = new ModuleMethod(frame, 59, null, 0);
+        label3Proc = new ModuleMethod(frame, 60, null, 0);
+        horizontalArrangement4ReplProc = new ModuleMethod(frame, 61, null, 0);
+        horizontalArrangement4Proc = new ModuleMethod(frame, 62, null, 0);
+        b17ReplProc = new ModuleMethod(frame, 63, null, 0);
+        b17Proc = new ModuleMethod(frame, 64, null, 0);
         b17$Click = new ModuleMethod(frame, 65, Lit129, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 71, null, 0);
+        label4ReplProc = new ModuleMethod(frame, 66, null, 0);
+        label4Proc = new ModuleMethod(frame, 67, null, 0);
+        horizontalArrangement5ReplProc = new ModuleMethod(frame, 68, null, 0);
+        horizontalArrangement5Proc = new ModuleMethod(frame, 69, null, 0);
+        b15ReplProc = new ModuleMethod(frame, 70, null, 0);
+        b15Proc = new ModuleMethod(frame, 71, null, 0);
         b15$Click = new ModuleMethod(frame, 72, Lit141, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 78, null, 0);
+        label5ReplProc = new ModuleMethod(frame, 73, null, 0);
+        label5Proc = new ModuleMethod(frame, 74, null, 0);
+        horizontalArrangement7ReplProc = new ModuleMethod(frame, 75, null, 0);
+        horizontalArrangement7Proc = new ModuleMethod(frame, 76, null, 0);
+        b13ReplProc = new ModuleMethod(frame, 77, null, 0);
+        b13Proc = new ModuleMethod(frame, 78, null, 0);
         b13$Click = new ModuleMethod(frame, 79, Lit153, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 85, null, 0);
+        label6ReplProc = new ModuleMethod(frame, 80, null, 0);
+        label6Proc = new ModuleMethod(frame, 81, null, 0);
+        horizontalArrangement6ReplProc = new ModuleMethod(frame, 82, null, 0);
+        horizontalArrangement6Proc = new ModuleMethod(frame, 83, null, 0);
+        admobBanner1ReplProc = new ModuleMethod(frame, 84, null, 0);
+        admobBanner1Proc = new ModuleMethod(frame, 85, null, 0);
         Admob_Banner1$AdLoaded = new ModuleMethod(frame, 86, Lit163, 0);
     }
 
@@ -938,7 +936,7 @@ public class Paper extends Form implements Runnable {
                 Object reverse$Mncomponents = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after run() has queued everything else, so it ends up last once the list
                 // is reversed. This form queues no other globals.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueProc);
                 Pair afterCreationPair;
                 // Form-level thunks run before any component exists. Here that is the Promise
                 // holding the designer properties of the form itself.
@@ -1157,7 +1155,7 @@ public class Paper extends Form implements Runnable {
             // points that consumer at VoidConsumer, so nothing is kept.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "UTET Uttarakhand", Lit9), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formPropertiesProc));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL path binds each handler in the REPL's current form and registers delegation
@@ -1196,27 +1194,27 @@ public class Paper extends Form implements Runnable {
         // $define or the REPL creates it.
         this.Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, verticalScrollArrangement1ReplProc), $result);
         } else {
             // Top-level component: its container is the form's own symbol, which $define binds
             // before creation starts.
-            addToComponents(Lit0, Lit39, Lit31, lambda$Fn4);
+            addToComponents(Lit0, Lit39, Lit31, verticalScrollArrangement1Proc);
         }
         this.Horizontal_Arrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit40, Lit41, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit40, Lit41, horizontalArrangement9ReplProc), $result);
         } else {
             // Nested inside Vertical_Scroll_Arrangement1, which is queued just above, as creation
             // order requires.
-            addToComponents(Lit31, Lit44, Lit41, lambda$Fn6);
+            addToComponents(Lit31, Lit44, Lit41, horizontalArrangement9Proc);
         }
         this.b21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit45, Lit46, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit45, Lit46, b21ReplProc), $result);
         } else {
             // Each card sits in its own horizontal arrangement, carries a Click handler and holds
             // one label.
-            addToComponents(Lit41, Lit60, Lit46, lambda$Fn8);
+            addToComponents(Lit41, Lit60, Lit46, b21Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit62, b21$Click);
@@ -1230,22 +1228,22 @@ public class Paper extends Form implements Runnable {
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit64, Lit65, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit64, Lit65, label8ReplProc), $result);
         } else {
             // Label8 is a child of the card b21, so its container symbol is b21.
-            addToComponents(Lit46, Lit72, Lit65, lambda$Fn10);
+            addToComponents(Lit46, Lit72, Lit65, label8Proc);
         }
         this.Horizontal_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit73, Lit74, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit73, Lit74, horizontalArrangement8ReplProc), $result);
         } else {
-            addToComponents(Lit31, Lit75, Lit74, lambda$Fn12);
+            addToComponents(Lit31, Lit75, Lit74, horizontalArrangement8Proc);
         }
         this.a21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit76, Lit77, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit76, Lit77, a21ReplProc), $result);
         } else {
-            addToComponents(Lit74, Lit79, Lit77, lambda$Fn14);
+            addToComponents(Lit74, Lit79, Lit77, a21Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit81, a21$Click);
@@ -1259,21 +1257,21 @@ public class Paper extends Form implements Runnable {
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit82, Lit83, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit82, Lit83, label7ReplProc), $result);
         } else {
-            addToComponents(Lit77, Lit84, Lit83, lambda$Fn16);
+            addToComponents(Lit77, Lit84, Lit83, label7Proc);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit85, Lit86, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit85, Lit86, horizontalArrangement1ReplProc), $result);
         } else {
-            addToComponents(Lit31, Lit87, Lit86, lambda$Fn18);
+            addToComponents(Lit31, Lit87, Lit86, horizontalArrangement1Proc);
         }
         this.b19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit88, Lit89, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit88, Lit89, b19ReplProc), $result);
         } else {
-            addToComponents(Lit86, Lit91, Lit89, lambda$Fn20);
+            addToComponents(Lit86, Lit91, Lit89, b19Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit93, b19$Click);
@@ -1287,21 +1285,21 @@ public class Paper extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit94, Lit95, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit94, Lit95, label1ReplProc), $result);
         } else {
-            addToComponents(Lit89, Lit96, Lit95, lambda$Fn22);
+            addToComponents(Lit89, Lit96, Lit95, label1Proc);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit97, Lit98, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit97, Lit98, horizontalArrangement2ReplProc), $result);
         } else {
-            addToComponents(Lit31, Lit99, Lit98, lambda$Fn24);
+            addToComponents(Lit31, Lit99, Lit98, horizontalArrangement2Proc);
         }
         this.b18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit100, Lit101, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit100, Lit101, b18ReplProc), $result);
         } else {
-            addToComponents(Lit98, Lit103, Lit101, lambda$Fn26);
+            addToComponents(Lit98, Lit103, Lit101, b18Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit105, b18$Click);
@@ -1315,21 +1313,21 @@ public class Paper extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit106, Lit107, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit106, Lit107, label2ReplProc), $result);
         } else {
-            addToComponents(Lit101, Lit108, Lit107, lambda$Fn28);
+            addToComponents(Lit101, Lit108, Lit107, label2Proc);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit109, Lit110, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit109, Lit110, horizontalArrangement3ReplProc), $result);
         } else {
-            addToComponents(Lit31, Lit111, Lit110, lambda$Fn30);
+            addToComponents(Lit31, Lit111, Lit110, horizontalArrangement3Proc);
         }
         this.a18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit112, Lit113, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit112, Lit113, a18ReplProc), $result);
         } else {
-            addToComponents(Lit110, Lit115, Lit113, lambda$Fn32);
+            addToComponents(Lit110, Lit115, Lit113, a18Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit117, a18$Click);
@@ -1343,21 +1341,21 @@ public class Paper extends Form implements Runnable {
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit118, Lit119, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit118, Lit119, label3ReplProc), $result);
         } else {
-            addToComponents(Lit113, Lit120, Lit119, lambda$Fn34);
+            addToComponents(Lit113, Lit120, Lit119, label3Proc);
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit121, Lit122, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit121, Lit122, horizontalArrangement4ReplProc), $result);
         } else {
-            addToComponents(Lit31, Lit123, Lit122, lambda$Fn36);
+            addToComponents(Lit31, Lit123, Lit122, horizontalArrangement4Proc);
         }
         this.b17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit122, Lit124, Lit125, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit122, Lit124, Lit125, b17ReplProc), $result);
         } else {
-            addToComponents(Lit122, Lit127, Lit125, lambda$Fn38);
+            addToComponents(Lit122, Lit127, Lit125, b17Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit129, b17$Click);
@@ -1371,21 +1369,21 @@ public class Paper extends Form implements Runnable {
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit130, Lit131, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit130, Lit131, label4ReplProc), $result);
         } else {
-            addToComponents(Lit125, Lit132, Lit131, lambda$Fn40);
+            addToComponents(Lit125, Lit132, Lit131, label4Proc);
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit133, Lit134, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit133, Lit134, horizontalArrangement5ReplProc), $result);
         } else {
-            addToComponents(Lit31, Lit135, Lit134, lambda$Fn42);
+            addToComponents(Lit31, Lit135, Lit134, horizontalArrangement5Proc);
         }
         this.b15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit134, Lit136, Lit137, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit134, Lit136, Lit137, b15ReplProc), $result);
         } else {
-            addToComponents(Lit134, Lit139, Lit137, lambda$Fn44);
+            addToComponents(Lit134, Lit139, Lit137, b15Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit141, b15$Click);
@@ -1399,21 +1397,21 @@ public class Paper extends Form implements Runnable {
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit142, Lit143, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit142, Lit143, label5ReplProc), $result);
         } else {
-            addToComponents(Lit137, Lit144, Lit143, lambda$Fn46);
+            addToComponents(Lit137, Lit144, Lit143, label5Proc);
         }
         this.Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit145, Lit146, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit145, Lit146, horizontalArrangement7ReplProc), $result);
         } else {
-            addToComponents(Lit31, Lit147, Lit146, lambda$Fn48);
+            addToComponents(Lit31, Lit147, Lit146, horizontalArrangement7Proc);
         }
         this.b13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit148, Lit149, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit148, Lit149, b13ReplProc), $result);
         } else {
-            addToComponents(Lit146, Lit151, Lit149, lambda$Fn50);
+            addToComponents(Lit146, Lit151, Lit149, b13Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit153, b13$Click);
@@ -1427,23 +1425,23 @@ public class Paper extends Form implements Runnable {
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit154, Lit155, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit149, Lit154, Lit155, label6ReplProc), $result);
         } else {
-            addToComponents(Lit149, Lit156, Lit155, lambda$Fn52);
+            addToComponents(Lit149, Lit156, Lit155, label6Proc);
         }
         this.Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit158, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit158, horizontalArrangement6ReplProc), $result);
         } else {
             // Sits directly in the form, outside the scroll arrangement, and holds only
             // Admob_Banner1.
-            addToComponents(Lit0, Lit159, Lit158, lambda$Fn54);
+            addToComponents(Lit0, Lit159, Lit158, horizontalArrangement6Proc);
         }
         this.Admob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit158, Lit160, Lit23, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit158, Lit160, Lit23, admobBanner1ReplProc), $result);
         } else {
-            addToComponents(Lit158, Lit161, Lit23, lambda$Fn56);
+            addToComponents(Lit158, Lit161, Lit23, admobBanner1Proc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit163, Admob_Banner1$AdLoaded);

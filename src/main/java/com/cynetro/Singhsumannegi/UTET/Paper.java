@@ -1064,7 +1064,7 @@ public class Paper extends Form implements Runnable {
      * Joins the names of the given symbols into one new symbol; symbols a21 and Click give
      * a21Click. Every argument must be a Symbol, or WrongType is thrown.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         Object arg$Qu = LList.makeList(argsArray, 0);
         Procedure applyVar = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;

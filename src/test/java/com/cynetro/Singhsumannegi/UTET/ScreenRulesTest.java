@@ -52,11 +52,11 @@ public class ScreenRulesTest {
 
     @Test
     public void symbolAppendJoinsSymbolsAndRefusesOtherValues() throws Throwable {
-        assertSame(symbol("a21$Click"), Paper.lambda1symbolAppend$V(new Object[] {symbol("a21"), symbol("$Click")}));
+        assertSame(symbol("a21$Click"), Paper.symbolAppend$V(new Object[] {symbol("a21"), symbol("$Click")}));
         assertSame(symbol("Web_View1$ProgressChanged"), Show.symbolAppend$V(new Object[] {symbol("Web_View1"), symbol("$"), symbol("ProgressChanged")}));
         WrongType wrong = assertThrows(WrongType.class, () -> Show.symbolAppend$V(new Object[] {symbol("a"), "b"}));
         assertTrue(wrong.getMessage().contains("symbol->string"));
-        assertThrows(WrongType.class, () -> Paper.lambda1symbolAppend$V(new Object[] {1}));
+        assertThrows(WrongType.class, () -> Paper.symbolAppend$V(new Object[] {1}));
     }
 
     @Test

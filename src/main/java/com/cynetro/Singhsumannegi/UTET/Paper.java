@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1065,35 +1064,32 @@ public class Paper extends Form implements Runnable {
      * a21Click. Every argument must be a Symbol, or WrongType is thrown.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        Object arg$Qu = LList.makeList(argsArray, 0);
-        Procedure applyVar = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object obj = arg$Qu;
-        while (obj != LList.Empty) {
-            Pair arg0;
+        Object remaining = LList.makeList(argsArray, 0);
+        LList names = LList.Empty;
+        while (remaining != LList.Empty) {
+            Pair pair;
             try {
-                arg0 = (Pair) obj;
+                pair = (Pair) remaining;
             } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, obj);
+                throw new WrongType(e2, "arg0", -2, remaining);
             }
-            obj = arg0.getCdr();
-            Object arg1 = arg0.getCar();
+            remaining = pair.getCdr();
+            Object car = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) arg1;
+                symbol = (Symbol) car;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, arg1);
+                throw new WrongType(e, "symbol->string", 1, car);
             }
             // The list is built by prepending, so it is reversed below to keep the argument order.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object apply2 = applyVar.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence joined;
         try {
-            joined = (CharSequence) apply2;
+            joined = (CharSequence) appended;
         } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, apply2);
+            throw new WrongType(e3, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(joined);
     }

@@ -573,8 +573,7 @@ public class Show extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
         boolean hasEnvironment = this.form$Mnenvironment != null;
-        // The conditional reads as hasEnvironment && isBound(symbol).
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : obj;
+        return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : obj;
     }
 
     /**
@@ -676,11 +675,9 @@ public class Show extends Form implements Runnable {
             } catch (StopBlocksExecution ignored) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isThisForm = this == component;
-                // This reads as isThisForm && eventName equals "PermissionNeeded". A refusal
-                // inside the form's own PermissionNeeded handler shows the error alert instead of
-                // raising PermissionDenied.
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                // A refusal inside the form's own PermissionNeeded handler shows the error alert
+                // instead of raising PermissionDenied.
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     // Any other refused permission becomes the form's PermissionDenied event,
@@ -723,10 +720,9 @@ public class Show extends Form implements Runnable {
             } catch (StopBlocksExecution ignored) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isThisForm = this == component;
                 // This is the same test as in dispatchEvent: only the form's own PermissionNeeded
                 // event goes to the alert.
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());

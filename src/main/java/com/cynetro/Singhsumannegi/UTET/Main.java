@@ -566,9 +566,8 @@ public class Main extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6653528551500920522.scm:627");
-        nullValueProc = moduleMethod;
+        nullValueProc = new ModuleMethod(frame, 18, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime6653528551500920522.scm:627");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         formPropertiesProc = new ModuleMethod(frame, 20, null, 0);
         this.Main$Initialize = new ModuleMethod(frame, 21, SYM_MAIN_INITIALIZE, 0);

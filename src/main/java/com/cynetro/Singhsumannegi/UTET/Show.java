@@ -307,9 +307,8 @@ public class Show extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6653528551500920522.scm:627");
-        nullValueProc = moduleMethod;
+        nullValueProc = new ModuleMethod(frame, 18, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime6653528551500920522.scm:627");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         formPropertiesProc = new ModuleMethod(frame, 20, null, 0);
         this.Show$Initialize = new ModuleMethod(frame, 21, SYM_SHOW_INITIALIZE, 0);
@@ -657,9 +656,8 @@ public class Show extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean isBoundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
         boolean handled = false;
-        if (isBoundInFormEnvironment) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // If a different object is bound under this name, the event does not belong to it. The
             // method then returns false and runs nothing.
             if (lookupInFormEnvironment(componentSymbol) != component) {
@@ -875,18 +873,17 @@ public class Show extends Form implements Runnable {
      */
     public Object Web_View1$ProgressChanged(Object progress) throws Throwable {
         // The raw event value is sanitized before setThisForm and before any comparison.
-        Object sanitizeComponentData = runtime.sanitizeComponentData(progress);
+        Object sanitizedProgress = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        boolean unbound = sanitizeComponentData instanceof Package;
+        boolean unbound = sanitizedProgress instanceof Package;
         Object result;
         // Only a value equal to FULL_PROGRESS hides the bar. Any other value, including one above
         // it, shows the bar.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS_VARIABLE), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, FULL_PROGRESS), PROGRESS_EQUAL_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS_VARIABLE), " is not bound in the current context"), "Unbound Variable") : sanitizedProgress, FULL_PROGRESS), PROGRESS_EQUAL_TYPES, "=") != Boolean.FALSE) {
             result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         } else {
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-            result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH_PERCENT, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS_VARIABLE), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, SYM_NUMBER_TYPE);
+            result = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH_PERCENT, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS_VARIABLE), " is not bound in the current context"), "Unbound Variable") : sanitizedProgress, SYM_NUMBER_TYPE);
         }
         return result;
     }
@@ -949,12 +946,9 @@ public class Show extends Form implements Runnable {
                 }
                 Object event = eventPair.getCar();
                 Object componentName = lists.car.apply1(event);
-                String eventName = null;
                 String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventNameObject = lists.cdr.apply1(event);
-                if (eventNameObject != null) {
-                    eventName = eventNameObject.toString();
-                }
+                String eventName = eventNameObject == null ? null : eventNameObject.toString();
                 EventDispatcher.registerEventForDelegation(this, componentNameText, eventName);
             }
             try {
@@ -1404,9 +1398,7 @@ public class Show extends Form implements Runnable {
             LABEL1_HEIGHT = IntNum.make(7);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // Two words hold the color as an unsigned 32-bit value
-            int[] labelColorWords = new int[2];
-            labelColorWords[0] = -769226;
-            LABEL1_BACKGROUND_COLOR = IntNum.make(labelColorWords);
+            LABEL1_BACKGROUND_COLOR = IntNum.make(new int[]{-769226, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -1590,17 +1582,13 @@ public class Show extends Form implements Runnable {
             SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             SYM_SHOW_ABOUT_IN_MENU = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
             // Uses the same unsigned two-word form as the label color.
-            int[] navigationBarColorWords = new int[2];
-            navigationBarColorWords[0] = -16777216;
-            NAVIGATION_BAR_COLOR = IntNum.make(navigationBarColorWords);
+            NAVIGATION_BAR_COLOR = IntNum.make(new int[]{-16777216, 0});
             SYM_NAVIGATION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
             SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             // Uses the same unsigned two-word form; the upper word stays zero.
-            int[] accentColorWords = new int[2];
-            accentColorWords[0] = -15531800;
-            ACCENT_COLOR = IntNum.make(accentColorWords);
+            ACCENT_COLOR = IntNum.make(new int[]{-15531800, 0});
             SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();

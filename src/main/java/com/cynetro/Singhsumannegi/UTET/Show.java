@@ -749,8 +749,6 @@ public class Show extends Form implements Runnable {
      */
     public Object Show$Initialize() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol componentName;
-        SimpleSymbol methodName;
         Pair arguments;
         PairWithPosition argumentTypes;
         // The start value is fetched again for each test. It is compared with yail-equal against
@@ -759,15 +757,11 @@ public class Show extends Form implements Runnable {
             // Vertical_Arrangement1 starts hidden and is shown only for start values that load a
             // page.
             runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-            componentName = SYM_WEB_VIEW1;
-            methodName = SYM_GO_TO_URL;
             // Quiz is the only start value that opens a remote address rather than an asset.
             arguments = LList.list1("https://quiz.example/");
             argumentTypes = QUIZ_GO_TO_URL_TYPES;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Ut19.html"), UT19_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-            componentName = SYM_WEB_VIEW1;
-            methodName = SYM_GO_TO_URL;
             // The address is PathToAssets followed by the start value itself. For example,
             // Ut19.html gives <PathToAssets>Ut19.html, so each page name must be the exact asset
             // file name.
@@ -775,32 +769,22 @@ public class Show extends Form implements Runnable {
             argumentTypes = UT19_GO_TO_URL_TYPES;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Ut18p1.html"), UT18P1_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-            componentName = SYM_WEB_VIEW1;
-            methodName = SYM_GO_TO_URL;
             arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TAIFUN_TOOLS1, SYM_PATH_TO_ASSETS, LList.Empty, LList.Empty), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), UT18P1_JOIN_TYPES, "join"));
             argumentTypes = UT18P1_GO_TO_URL_TYPES;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Ut18.html"), UT18_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-            componentName = SYM_WEB_VIEW1;
-            methodName = SYM_GO_TO_URL;
             arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TAIFUN_TOOLS1, SYM_PATH_TO_ASSETS, LList.Empty, LList.Empty), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), UT18_JOIN_TYPES, "join"));
             argumentTypes = UT18_GO_TO_URL_TYPES;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Ut17.html"), UT17_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-            componentName = SYM_WEB_VIEW1;
-            methodName = SYM_GO_TO_URL;
             arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TAIFUN_TOOLS1, SYM_PATH_TO_ASSETS, LList.Empty, LList.Empty), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), UT17_JOIN_TYPES, "join"));
             argumentTypes = UT17_GO_TO_URL_TYPES;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "UTET13.html"), UTET13_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-            componentName = SYM_WEB_VIEW1;
-            methodName = SYM_GO_TO_URL;
             arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TAIFUN_TOOLS1, SYM_PATH_TO_ASSETS, LList.Empty, LList.Empty), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), UTET13_JOIN_TYPES, "join"));
             argumentTypes = UTET13_GO_TO_URL_TYPES;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Ut15.html"), UT15_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-            componentName = SYM_WEB_VIEW1;
-            methodName = SYM_GO_TO_URL;
             arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TAIFUN_TOOLS1, SYM_PATH_TO_ASSETS, LList.Empty, LList.Empty), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), UT15_JOIN_TYPES, "join"));
             argumentTypes = UT15_GO_TO_URL_TYPES;
         } else {
@@ -825,14 +809,12 @@ public class Show extends Form implements Runnable {
                 return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.list1("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"), LOAD_AD_TYPES);
             }
             runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-            componentName = SYM_WEB_VIEW1;
-            methodName = SYM_GO_TO_URL;
             arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TAIFUN_TOOLS1, SYM_PATH_TO_ASSETS, LList.Empty, LList.Empty), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), UTET21P1_JOIN_TYPES, "join"));
             argumentTypes = UTET21P1_GO_TO_URL_TYPES;
         }
-        // One call serves whichever page branch matched. Every path that reaches here has set all
-        // four of these variables.
-        runtime.callComponentMethod(componentName, methodName, arguments, argumentTypes);
+        // One call serves whichever page branch matched. Every path that reaches here has set both
+        // of these variables.
+        runtime.callComponentMethod(SYM_WEB_VIEW1, SYM_GO_TO_URL, arguments, argumentTypes);
         runtime.callComponentMethod(SYM_SHOW, SYM_SHOW_TITLE_BAR_BACK_BUTTON, LList.list1(Boolean.TRUE), SHOW_TITLE_BAR_BACK_BUTTON_TYPES);
         // The ad unit id is coerced as text and the size as any, per LOAD_BANNER_AD_TYPES.
         runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER_AD, LList.list2("YOUR_ADMOB_BANNER_AD_UNIT_ID", AdmobAdSize.LargeBanner), LOAD_BANNER_AD_TYPES);

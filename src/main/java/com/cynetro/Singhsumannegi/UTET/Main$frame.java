@@ -1243,7 +1243,7 @@ public class Main$frame extends ModuleBody {
       return 0;
     case 2: 
       if (!(value1 instanceof Main)) {
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       }
       context.value1 = value1;
       context.proc = proc;
@@ -1258,7 +1258,7 @@ public class Main$frame extends ModuleBody {
     // cast.
     case 5: 
       if (!(value1 instanceof Symbol)) {
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       }
       context.value1 = value1;
       context.proc = proc;
@@ -1266,7 +1266,7 @@ public class Main$frame extends ModuleBody {
       return 0;
     case 7: 
       if (!(value1 instanceof Symbol)) {
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       }
       context.value1 = value1;
       context.proc = proc;
@@ -1284,7 +1284,7 @@ public class Main$frame extends ModuleBody {
       return 0;
     case 14: 
       if (!(value1 instanceof Main)) {
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       }
       context.value1 = value1;
       context.proc = proc;
@@ -1318,7 +1318,7 @@ public class Main$frame extends ModuleBody {
     // Only value1 is checked, matching apply2, which casts only arg1 for this selector.
     case 5: 
       if (!(value1 instanceof Symbol)) {
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       }
       context.value1 = value1;
       context.value2 = value2;
@@ -1333,7 +1333,7 @@ public class Main$frame extends ModuleBody {
       return 0;
     case 8: 
       if (!(value1 instanceof Symbol)) {
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       }
       context.value1 = value1;
       context.value2 = value2;
@@ -1342,7 +1342,7 @@ public class Main$frame extends ModuleBody {
       return 0;
     case 4: 
       if (!(value1 instanceof Symbol)) {
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       }
       context.value1 = value1;
       context.value2 = value2;
@@ -1364,15 +1364,15 @@ public class Main$frame extends ModuleBody {
     {
     case 16: 
       if (!(value1 instanceof Main)) {
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       }
       context.value1 = value1;
       if (!(value2 instanceof Component)) {
-        return -786430;
+        return MATCH_WRONG_TYPE | 2;
       }
       context.value2 = value2;
       if (!(value3 instanceof String)) {
-        return -786429;
+        return MATCH_WRONG_TYPE | 3;
       }
       context.value3 = value3;
       context.value4 = value4;
@@ -1381,19 +1381,19 @@ public class Main$frame extends ModuleBody {
       return 0;
     case 15: 
       if (!(value1 instanceof Main)) {
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       }
       context.value1 = value1;
       if (!(value2 instanceof Component)) {
-        return -786430;
+        return MATCH_WRONG_TYPE | 2;
       }
       context.value2 = value2;
       if (!(value3 instanceof String)) {
-        return -786429;
+        return MATCH_WRONG_TYPE | 3;
       }
       context.value3 = value3;
       if (!(value4 instanceof String)) {
-        return -786428;
+        return MATCH_WRONG_TYPE | 4;
       }
       context.value4 = value4;
       context.proc = proc;

@@ -665,8 +665,8 @@ public class Paper$frame extends ModuleBody {
   }
   
   /**
-   * Each type check mirrors the cast in the apply method; a mismatch answers -786432 plus the
-   * argument's position.
+   * Each type check mirrors the cast in the apply method; a mismatch answers MATCH_WRONG_TYPE plus
+   * the argument's position.
    */
   public final int match1(ModuleMethod proc, Object value1, CallContext context)
   {
@@ -679,7 +679,7 @@ public class Paper$frame extends ModuleBody {
       return 0;
     case 2: 
       if (value1 != null && !(value1 instanceof Bundle)) {
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       }
       context.value1 = value1;
       context.proc = proc;
@@ -692,7 +692,7 @@ public class Paper$frame extends ModuleBody {
       return 0;
     case 5: 
       if (!(value1 instanceof Symbol)) {
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       }
       context.value1 = value1;
       context.proc = proc;
@@ -700,7 +700,7 @@ public class Paper$frame extends ModuleBody {
       return 0;
     case 7: 
       if (!(value1 instanceof Symbol)) {
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       }
       context.value1 = value1;
       context.proc = proc;
@@ -743,7 +743,7 @@ public class Paper$frame extends ModuleBody {
       return 0;
     case 5: 
       if (!(value1 instanceof Symbol)) {
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       }
       context.value1 = value1;
       context.value2 = value2;
@@ -758,7 +758,7 @@ public class Paper$frame extends ModuleBody {
       return 0;
     case 8: 
       if (!(value1 instanceof Symbol)) {
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       }
       context.value1 = value1;
       context.value2 = value2;
@@ -767,7 +767,7 @@ public class Paper$frame extends ModuleBody {
       return 0;
     case 4: 
       if (!(value1 instanceof Symbol)) {
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       }
       context.value1 = value1;
       context.value2 = value2;
@@ -784,16 +784,16 @@ public class Paper$frame extends ModuleBody {
     {
     case 16: 
       if (!(value1 instanceof Component)) {
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       }
       context.value1 = value1;
       if (!(value2 instanceof String)) {
-        return -786430;
+        return MATCH_WRONG_TYPE | 2;
       }
       context.value2 = value2;
       context.value3 = value3;
       if (!(value4 instanceof Object[])) {
-        return -786428;
+        return MATCH_WRONG_TYPE | 4;
       }
       context.value4 = value4;
       context.proc = proc;
@@ -801,19 +801,19 @@ public class Paper$frame extends ModuleBody {
       return 0;
     case 15: 
       if (!(value1 instanceof Component)) {
-        return -786431;
+        return MATCH_WRONG_TYPE | 1;
       }
       context.value1 = value1;
       if (!(value2 instanceof String)) {
-        return -786430;
+        return MATCH_WRONG_TYPE | 2;
       }
       context.value2 = value2;
       if (!(value3 instanceof String)) {
-        return -786429;
+        return MATCH_WRONG_TYPE | 3;
       }
       context.value3 = value3;
       if (!(value4 instanceof Object[])) {
-        return -786428;
+        return MATCH_WRONG_TYPE | 4;
       }
       context.value4 = value4;
       context.proc = proc;
